@@ -10,9 +10,10 @@ test: target/FreeSigns.jar
 	$(RUN) | grep -q 'erfolgreich aktiviert'
 	$(RUN) '[Free]|264' | grep -q 'SkyPvP|264|'
 	$(RUN) '[Free]|264' | grep -v null | grep -q 'ItemStack\[type=264, amount=1\]]'
+	test $$($(RUN) '[Free]|264' | grep -c LEVELUP) = 1
 	$(RUN) '[free]|' | grep -qx AIR
 	$(RUN) '[Free]|x' | grep -q 'keine richtige ID'
 	$(J) org.bukkit.Bukkit '[Free]|264' | grep -q 'Keine Rechte'
-	@echo '6 passed, 0 failed'
+	@echo '7 passed, 0 failed'
 
 .PHONY: test

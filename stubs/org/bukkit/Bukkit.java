@@ -45,7 +45,8 @@ public final class Bukkit {
 		for (String arg : args) {
 			Sign sign = new Sign(Arrays.copyOf((arg + "|||").split("\\|", -1), 4));
 			SERVER.callEvent(new SignChangeEvent(sign, player));
-			SERVER.callEvent(new PlayerInteractEvent(player, Action.RIGHT_CLICK_BLOCK, sign));
+			for (EquipmentSlot hand : EquipmentSlot.values()) // once per hand, as a 1.12 server does
+				SERVER.callEvent(new PlayerInteractEvent(player, Action.RIGHT_CLICK_BLOCK, sign, hand));
 		}
 	}
 }

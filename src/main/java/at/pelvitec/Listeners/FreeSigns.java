@@ -10,6 +10,7 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.block.SignChangeEvent;
 import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.inventory.EquipmentSlot;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
 
@@ -44,7 +45,7 @@ public class FreeSigns implements Listener {
 	public void onInteract(PlayerInteractEvent evt) {
 		Player p = evt.getPlayer();
 		// A block right-click always has a clicked block, so the lookup below is not null.
-		if(evt.getAction() == Action.RIGHT_CLICK_BLOCK) {
+		if(evt.getAction() == Action.RIGHT_CLICK_BLOCK && evt.getHand() == EquipmentSlot.HAND) {
 			if(evt.getClickedBlock().getState() instanceof Sign) {
 				Sign s = (Sign) evt.getClickedBlock().getState();
 				if(s.getLine(0).equalsIgnoreCase("§a§lSkyPvP")) {

@@ -30,8 +30,7 @@ public class FreeSigns implements Listener {
 					evt.setLine(0, "§a§lSkyPvP");
 					evt.setLine(2, "§8§m§l--------");
 					evt.setLine(3, "§8» §0§lGratis");
-					Sign s = (Sign) evt.getBlock().getState();
-					s.update(true);
+					evt.getBlock().getState().update(true);
 				}
 			} else {
 				p.sendMessage("§8[§3FreeSigns§8] §cKeine Rechte! §7[§8fs.create§7]");
